@@ -22,12 +22,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6814__auto____126110()).invoke();
+            new core$loading__6814__auto____126110().invoke();
             // Always true here, since the two symbols differ.
             if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__126112());
             }
-            ((IFn) new core$fn__126114()).invoke();
+            new core$fn__126114().invoke();
         } catch (Throwable undeclared) {
             // rethrow never returns; the original throwable propagates unwrapped.
             throw rethrow(undeclared);
